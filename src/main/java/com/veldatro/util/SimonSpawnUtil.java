@@ -19,7 +19,7 @@ public final class SimonSpawnUtil {
         // Up to 18 random candidates are tried, and null is returned when all of them fail.
         for (int i = 0; i < 18; i++) {
             // Pick a spot roughly behind the player
-            double angle = Math.toRadians(player.m_146908_() + 150 + level.f_46441_.m_188503_(60));
+            double angle = Math.toRadians(player.m_146908_() - 30 + level.f_46441_.m_188503_(60));
             int d = Mth.m_216271_(level.f_46441_, min, max);
             int x = Mth.m_14107_(player.m_20185_() + Math.sin(angle) * d);
             int z = Mth.m_14107_(player.m_20189_() - Math.cos(angle) * d);

@@ -170,7 +170,7 @@ public class SimonModel<T extends Entity> extends HierarchicalModel<T> {
             } else if (simon.isHunting()) {
                 // Unlike the other two branches, this is driven by limb swing rather than age. The
                 // 0.25 floor keeps the sprint moving even when pLimbSwingAmount is 0.
-                this.m_267799_(SimonAnimations.sprinting, pLimbSwing, Math.max(0.25F, pLimbSwingAmount), 1.5F, 1.0F);
+                this.m_267799_(SimonAnimations.running, pLimbSwing, Math.max(0.25F, pLimbSwingAmount), 1.5F, 1.0F);
             } else {
                 // Idle plays at normal speed; swipe above runs at 1.35 times.
                 this.m_233385_(
