@@ -2,6 +2,7 @@ package com.veldatro;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +27,10 @@ final class Play {
 
     static void tick(int ticks) {
         for (int i = 0; i < ticks; i++) Host.tick();
+    }
+
+    static void tickUntil(BooleanSupplier condition, int most) {
+        for (int i = 0; i < most && !condition.getAsBoolean(); i++) Host.tick();
     }
 
     static String frame() {
