@@ -87,10 +87,6 @@ public final class Host {
         return server;
     }
 
-    public static MinecraftServer server() {
-        return server;
-    }
-
     public static void tick() {
         server.tick();
         Minecraft.m_91087_().tick();

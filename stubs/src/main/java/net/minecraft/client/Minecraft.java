@@ -52,7 +52,7 @@ public class Minecraft {
         this.server = server;
         f_91073_ = new ClientLevel(server.m_129783_());
         f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
-        MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(f_91074_));
+        MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
     }
 
     public void logout() {

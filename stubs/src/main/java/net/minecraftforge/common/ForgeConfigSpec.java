@@ -63,10 +63,6 @@ public class ForgeConfigSpec {
             return value;
         }
 
-        public void set(T value) {
-            this.value = value;
-        }
-
         boolean accepts(T value) {
             return true;
         }

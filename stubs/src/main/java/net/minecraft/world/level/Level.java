@@ -60,7 +60,7 @@ public abstract class Level {
     }
 
     public List<? extends Player> m_6907_() {
-        return m_45976_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
+        return entities.stream().filter(entity -> entity instanceof Player && !entity.m_213877_()).map(Player.class::cast).toList();
     }
 
     public Player m_46003_(UUID id) {

@@ -4,26 +4,19 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
-/** A baked part: its cubes, its children and its pose. Rendering draws nothing. */
+/** A baked part: its children and its pose. Rendering draws nothing. */
 public class ModelPart {
     public float f_104200_, f_104201_, f_104202_;
     public float f_104203_, f_104204_, f_104205_;
-    private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
 
-    public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-        this.cubes = cubes;
+    public ModelPart(Map<String, ModelPart> children) {
         this.children = children;
-    }
-
-    public List<Cube> cubes() {
-        return cubes;
     }
 
     public void m_233560_(PartPose pose) {
@@ -51,8 +44,5 @@ public class ModelPart {
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-    }
-
-    public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, boolean mirror) {
     }
 }

@@ -1,41 +1,25 @@
 // Stand-in for the host: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+/** Nothing is rendered, so the cubes are not kept. */
 public class CubeListBuilder {
-    private final List<ModelPart.Cube> cubes = new ArrayList<>();
-    private int u, v;
-    private boolean mirror;
-
     public static CubeListBuilder m_171558_() {
         return new CubeListBuilder();
     }
 
     public CubeListBuilder m_171514_(int u, int v) {
-        this.u = u;
-        this.v = v;
         return this;
     }
 
     public CubeListBuilder m_171480_() {
-        return m_171555_(true);
+        return this;
     }
 
     public CubeListBuilder m_171555_(boolean mirror) {
-        this.mirror = mirror;
         return this;
     }
 
     public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-        cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, mirror));
         return this;
-    }
-
-    List<ModelPart.Cube> cubes() {
-        return cubes;
     }
 }

@@ -2,32 +2,29 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-    private final List<ModelPart.Cube> cubes;
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-        this.cubes = cubes;
+    PartDefinition(PartPose pose) {
         this.pose = pose;
     }
 
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes()), pose);
+        PartDefinition child = new PartDefinition(pose);
         children.put(name, child);
         return child;
     }
 
-    public ModelPart m_171583_(int textureWidth, int textureHeight) {
+    public ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-        ModelPart part = new ModelPart(cubes, baked);
+        children.forEach((name, child) -> baked.put(name, child.bake()));
+        ModelPart part = new ModelPart(baked);
         part.m_233560_(pose);
         return part;
     }

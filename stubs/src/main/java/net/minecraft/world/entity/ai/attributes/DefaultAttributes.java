@@ -18,10 +18,6 @@ public final class DefaultAttributes {
         return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
     }
 
-    public static boolean hasSupplier(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     private DefaultAttributes() {
     }
 }
