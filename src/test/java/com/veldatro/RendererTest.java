@@ -38,6 +38,9 @@ class RendererTest {
         assertEquals(-Math.sin(0.67) * 1.25, model.m_142109_().m_171324_("Body").m_171324_("LeftLeg").f_104203_, 1.0E-5);
         assertTrue(seen.idleAnimationState.m_216984_());
         simon.setHunting(true);
+        Play.tick(1);
+        assertTrue(seen.isHunting());
+        model.m_6973_(seen, 2.0F, 0.0F, 21.0F, 0.0F, 0.0F);
         Play.tickUntil(simon::isCaught, 60);
         model.m_6973_(seen, 0.0F, 0.0F, seen.f_19797_ + 10.0F, 0.0F, 0.0F);
         assertTrue(seen.isCaught());
