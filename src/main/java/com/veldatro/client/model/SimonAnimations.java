@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds the running cycle as one static keyframe definition, built once when the class loads and
+ * Holds Simon's animations as static keyframe definitions, built once when the class loads and
  * shared by every use.
  */
 public class SimonAnimations {
