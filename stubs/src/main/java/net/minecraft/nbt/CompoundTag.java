@@ -50,9 +50,4 @@ public class CompoundTag implements Tag {
     public CompoundTag m_6426_() {
         return new CompoundTag().m_128391_(this);
     }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack("minecraft:air", 0);
-    private final String item;
+    public static final ItemStack f_41583_ = new ItemStack(0);
     private int count;
 
-    public ItemStack(String item, int count) {
-        this.item = item;
+    public ItemStack(int count) {
         this.count = count;
     }
 
@@ -17,10 +15,5 @@ public class ItemStack {
 
     public void m_41774_(int amount) {
         count -= amount;
-    }
-
-    @Override
-    public String toString() {
-        return m_41619_() ? "empty" : count + " " + item;
     }
 }

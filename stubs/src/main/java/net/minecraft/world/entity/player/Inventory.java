@@ -13,7 +13,7 @@ public class Inventory {
     public int f_35977_;
 
     public Inventory() {
-        f_35974_.set(0, new ItemStack("minecraft:stone", 16));
+        f_35974_.set(0, new ItemStack(16));
     }
 
     public ItemStack m_36056_() {

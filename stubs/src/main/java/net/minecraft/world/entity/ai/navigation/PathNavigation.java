@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Walks straight at its target, movement speed times the modifier blocks a tick, and stops a block away. */
+/** Walks straight at its target, facing it, movement speed times the modifier blocks a tick, and stops a block away. */
 public class PathNavigation {
     private final Mob mob;
     private Entity target;
@@ -32,9 +32,7 @@ public class PathNavigation {
         double distance = Math.hypot(dx, dz);
         if (distance <= 1.0) return;
         double step = Math.min(distance - 1.0, mob.m_21133_(Attributes.f_22279_) * speedModifier);
-        float yaw = (float) Math.toDegrees(Math.atan2(-dx, dz));
-        mob.m_146922_(yaw);
-        mob.m_5616_(yaw);
+        mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
         mob.move(dx / distance * step, dz / distance * step);
     }
 }
