@@ -47,6 +47,7 @@ class SimonTest {
         assertFalse(alice.m_6084_());
         assertEquals(2, state.lives);
         assertTrue(Play.frame().contains("FOUND YOU."));
+        assertTrue(Play.frame().contains("image veldatro:textures/gui/jumpscare.png at 0,-27 size 427x295 from 0,0 1066x738 of 1066x738"));
         ServerPlayer respawned = Play.server.m_6846_().respawn(alice);
         Play.tick(1);
         assertTrue(state.active);

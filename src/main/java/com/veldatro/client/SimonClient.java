@@ -212,9 +212,9 @@ public final class SimonClient
           drawHeight = graphics.m_280206_();
           drawWidth = (int) (drawHeight * (1066.0f / 738.0f));
         }
-        graphics.m_280163_(JUMPSCARE_TEXTURE, (graphics.m_280182_() - drawWidth) / 2,
-            (graphics.m_280206_() - drawHeight) / 2, 0, 0, drawWidth, drawHeight,
-            1066, 738);
+        graphics.m_280411_(JUMPSCARE_TEXTURE, (graphics.m_280182_() - drawWidth) / 2,
+            (graphics.m_280206_() - drawHeight) / 2, drawWidth, drawHeight, 0, 0,
+            1066, 738, 1066, 738);
         graphics.m_280168_().m_85836_();
         graphics.m_280168_().m_85841_(2.2f, 2.2f, 1.0f);
         graphics.m_280653_(minecraft.f_91062_, Component.m_237115_(

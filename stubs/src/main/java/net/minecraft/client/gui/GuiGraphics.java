@@ -60,7 +60,11 @@ public class GuiGraphics {
     }
 
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        record("image " + texture + " at " + at(x, y) + " size " + width + "x" + height);
+        m_280411_(texture, x, y, width, height, u, v, width, height, textureWidth, textureHeight);
+    }
+
+    public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int textureWidth, int textureHeight) {
+        record("image " + texture + " at " + at(x, y) + " size " + width + "x" + height + " from " + (int) u + "," + (int) v + " " + uWidth + "x" + vHeight + " of " + textureWidth + "x" + textureHeight);
     }
 
     private void record(String line) {
