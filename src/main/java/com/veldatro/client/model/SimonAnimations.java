@@ -12,6 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class SimonAnimations {
 
     public static final AnimationDefinition running = AnimationDefinition.Builder.m_232275_(0.8333f)
+            .m_232274_()
             .m_232279_("Body", new AnimationChannel(
                     AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0f, KeyframeAnimations.m_253186_(5.0f, 0.0f, 0.0f),

@@ -6,10 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
     public static class Builder {
         private final float length;
         private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+        private boolean looping;
 
         private Builder(float length) {
             this.length = length;
@@ -19,13 +20,18 @@ public record AnimationDefinition(float lengthInSeconds, Map<String, List<Animat
             return new Builder(length);
         }
 
+        public Builder m_232274_() {
+            looping = true;
+            return this;
+        }
+
         public Builder m_232279_(String bone, AnimationChannel channel) {
             animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
             return this;
         }
 
         public AnimationDefinition m_232282_() {
-            return new AnimationDefinition(length, animations);
+            return new AnimationDefinition(length, looping, animations);
         }
     }
 }
