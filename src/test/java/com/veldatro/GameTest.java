@@ -103,6 +103,16 @@ class GameTest {
         alice.m_146922_(120.0F);
         Play.tick(200);
         assertEquals(1, SimonChallengeManager.state(alice).successes);
+        alice.setPose(false, true);
+        SimonChallengeManager.next(alice, SimonChallengeType.STOP_SPRINTING);
+        Play.tick(10);
+        alice.setPose(false, false);
+        Play.tick(190);
+        assertEquals(2, SimonChallengeManager.state(alice).successes);
+        alice.setPose(false, true);
+        SimonChallengeManager.next(alice, SimonChallengeType.STOP_SPRINTING);
+        Play.tick(200);
+        assertTrue(Play.frame().contains("I SAW THAT.  3 LIVES LEFT."));
     }
 
     @Test

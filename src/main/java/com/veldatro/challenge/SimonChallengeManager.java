@@ -24,6 +24,7 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraftforge.network.PacketDistributor;
 
 public final class SimonChallengeManager {
@@ -111,11 +112,14 @@ public final class SimonChallengeManager {
             // DONT_MOVE and FREEZE use the same test as MOVE. Whether it counts as success or
             // violation depends only on shouldPerform().
             case MOVE, DONT_MOVE, FREEZE -> horizontal > 0.24;
-            case SPRINT, RUN, STOP_SPRINTING -> player.m_20142_();
+            case SPRINT, RUN -> player.m_20142_();
+            // Sprinting counts against STOP_SPRINTING only when it lasts to the order's end.
+            case STOP_SPRINTING -> player.m_20142_() && player.m_9236_().m_46467_() >= c.endTick();
             // LOOK_UP needs a value of -45 or less and LOOK_DOWN needs 45 or more.
             case LOOK_UP -> player.m_146909_() <= -45;
             case LOOK_DOWN -> player.m_146909_() >= 45;
-            case LOOK_LEFT, LOOK_RIGHT -> yaw >= 60;
+            case LOOK_LEFT -> Mth.m_14177_(player.m_146908_() - c.startYaw()) <= -60;
+            case LOOK_RIGHT -> Mth.m_14177_(player.m_146908_() - c.startYaw()) >= 60;
             case TURN_AROUND, DONT_TURN_AROUND -> yaw >= 150;
             case EMPTY_HAND -> player.m_21205_().m_41619_();
             case SWITCH_ITEM -> player.m_150109_().f_35977_ != c.startSlot();
