@@ -14,7 +14,6 @@ import com.veldatro.network.SimonMusicPacket;
 import com.veldatro.network.SimonScarePacket;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -54,7 +53,7 @@ public final class VeldaTroEvents {
     }
 
     private static void attributes(final EntityAttributeCreationEvent e) {
-        e.put((EntityType) SimonEntities.SIMON.get(), SimonEntity.attributes().m_22265_());
+        e.put(SimonEntities.SIMON.get(), SimonEntity.attributes().m_22265_());
     }
 
     @SubscribeEvent

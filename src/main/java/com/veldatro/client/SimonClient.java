@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -134,7 +133,7 @@ public final class SimonClient
     @SubscribeEvent
     public static void renderers(EntityRenderersEvent.RegisterRenderers event)
     {
-      event.registerEntityRenderer((EntityType) SimonEntities.SIMON.get(), SimonRenderer::new);
+      event.registerEntityRenderer(SimonEntities.SIMON.get(), SimonRenderer::new);
     }
   }
 
