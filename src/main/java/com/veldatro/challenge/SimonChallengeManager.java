@@ -68,7 +68,7 @@ public final class SimonChallengeManager {
             if (state.punishmentUntil == Long.MAX_VALUE || now < state.punishmentUntil) { ensureHunter(player); return; }
             // When a punishment ends, the next challenge comes 50 ticks later and the
             // manifestation timer is restarted.
-            SimonSpawnUtil.despawn(player); state.punishmentUntil = 0; state.nextChallengeAt = now + 50; scare(player, 2, 1, state.lives); music(player, false); scheduleManifestation(player, state, now);
+            SimonSpawnUtil.despawn(player); state.punishmentUntil = 0; state.nextChallengeAt = now + 50; scare(player, SimonScarePacket.CLEAR, 1, state.lives); music(player, false); scheduleManifestation(player, state, now);
         }
         if (state.manifestationUntil > 0 && now >= state.manifestationUntil) { SimonSpawnUtil.despawn(player); state.manifestationUntil = 0; }
         if (state.manifestationUntil == 0 && now >= state.nextManifestationAt) {
@@ -143,7 +143,7 @@ public final class SimonChallengeManager {
     public static void start(ServerPlayer player, boolean intro) {
         // Lives are refilled to 3 only when none are left, so a restart keeps any lives still
         // remaining.
-        SimonPlayerState state = state(player); state.active = true; state.introPlayed = true; state.stage = SimonStage.THE_GAME; if (state.lives <= 0) state.lives = 3; state.save(player); scare(player, 2, 1, state.lives); scheduleManifestation(player, state, player.m_9236_().m_46467_());
+        SimonPlayerState state = state(player); state.active = true; state.introPlayed = true; state.stage = SimonStage.THE_GAME; if (state.lives <= 0) state.lives = 3; state.save(player); scare(player, SimonScarePacket.CLEAR, 1, state.lives); scheduleManifestation(player, state, player.m_9236_().m_46467_());
         if (!intro) { state.nextChallengeAt = player.m_9236_().m_46467_() + 20; hud(player, "", "THE GAME BEGINS.", 60, 0xFFFFFFFF, "voice.intro.lets_begin"); return; }
         String[][] lines = { {"HELLO.", "voice.intro.hello"}, {"CAN YOU HEAR ME?", "voice.intro.can_you_hear_me"}, {"GOOD.", "voice.success.good"}, {"WE'RE GOING TO PLAY A GAME.", "voice.intro.play_a_game"}, {"THE RULES ARE SIMPLE.", "voice.intro.rules_simple"}, {"WHEN SIMON SAYS SOMETHING...", "voice.intro.when_simon_says"}, {"YOU DO IT.", "voice.intro.you_do_it"}, {"WHEN SIMON DOESN'T SAY...", "voice.intro.when_simon_doesnt"}, {"YOU DON'T.", "voice.intro.you_dont"}, {"UNDERSTAND?", "voice.intro.understand"}, {"GOOD.", "voice.success.good"}, {"LET'S BEGIN.", "voice.intro.lets_begin"} };
         int delay = 0;
@@ -195,7 +195,7 @@ public final class SimonChallengeManager {
     }
 
     private static void punish(ServerPlayer player, SimonPlayerState state) {
-        SimonSpawnUtil.despawn(player); state.manifestationUntil = 0; state.punishmentUntil = player.m_9236_().m_46467_() + 160; scare(player, 0, 160, state.lives); music(player, true); player.m_284548_().m_5594_(null, player.m_20183_(), SimonSounds.ROAR.get(), SoundSource.HOSTILE, 1.8f, 0.9f); SimonSpawnUtil.spawn(player, 9, 14, true);
+        SimonSpawnUtil.despawn(player); state.manifestationUntil = 0; state.punishmentUntil = player.m_9236_().m_46467_() + 160; scare(player, SimonScarePacket.DARK_CHASE, 160, state.lives); music(player, true); player.m_284548_().m_5594_(null, player.m_20183_(), SimonSounds.ROAR.get(), SoundSource.HOSTILE, 1.8f, 0.9f); SimonSpawnUtil.spawn(player, 9, 14, true);
     }
 
     /**
@@ -207,15 +207,15 @@ public final class SimonChallengeManager {
     public static void hunt(ServerPlayer player) {
         // Long.MAX_VALUE is never reached in tick(), so this hunt lasts until something else
         // clears punishmentUntil.
-        SimonPlayerState state = state(player); state.stage = SimonStage.HUNTING; state.challenge = null; state.lives = 0; SimonSpawnUtil.despawn(player); hud(player, "", "NO LIVES LEFT.  RUN.", 100, 0xFFCC0000, "voice.hunt.game_over"); state.punishmentUntil = Long.MAX_VALUE; scare(player, 0, 1200, 0); VeldaTroMod.queueServerWork(30, () -> ensureHunter(player)); state.save(player);
+        SimonPlayerState state = state(player); state.stage = SimonStage.HUNTING; state.challenge = null; state.lives = 0; SimonSpawnUtil.despawn(player); hud(player, "", "NO LIVES LEFT.  RUN.", 100, 0xFFCC0000, "voice.hunt.game_over"); state.punishmentUntil = Long.MAX_VALUE; scare(player, SimonScarePacket.DARK_CHASE, 1200, 0); VeldaTroMod.queueServerWork(30, () -> ensureHunter(player)); state.save(player);
     }
 
-    public static void prepareJoin(ServerPlayer player) { SimonPlayerState state = state(player); state.active = false; state.challenge = null; state.punishmentUntil = 0; state.manifestationUntil = 0; state.startAt = 0; SharedSimonManager.consolidate(player); SimonSpawnUtil.despawn(player); music(player, false); scare(player, 2, 1, -1); state.save(player); }
+    public static void prepareJoin(ServerPlayer player) { SimonPlayerState state = state(player); state.active = false; state.challenge = null; state.punishmentUntil = 0; state.manifestationUntil = 0; state.startAt = 0; SharedSimonManager.consolidate(player); SimonSpawnUtil.despawn(player); music(player, false); scare(player, SimonScarePacket.CLEAR, 1, -1); state.save(player); }
 
     /**
      * tick() calls start(player, true) 100 ticks from now, which plays the full intro.
      */
-    public static void acknowledge(ServerPlayer player) { SimonPlayerState state = state(player); state.active = false; state.introPlayed = false; if (state.lives <= 0) state.lives = 3; state.stage = SimonStage.DORMANT; state.startAt = player.m_9236_().m_46467_() + 100; state.save(player); scare(player, 2, 1, state.lives); hud(player, "", Component.m_237115_("hud.veldatro.starts_soon").getString(), 90, 0xFFAAAAAA, ""); }
+    public static void acknowledge(ServerPlayer player) { SimonPlayerState state = state(player); state.active = false; state.introPlayed = false; if (state.lives <= 0) state.lives = 3; state.stage = SimonStage.DORMANT; state.startAt = player.m_9236_().m_46467_() + 100; state.save(player); scare(player, SimonScarePacket.CLEAR, 1, state.lives); hud(player, "", Component.m_237115_("hud.veldatro.starts_soon").getString(), 90, 0xFFAAAAAA, ""); }
 
     /**
      * min and span are equal, so the wait is 120–240 ticks at one life, 300–600 at two, and
@@ -226,7 +226,7 @@ public final class SimonChallengeManager {
     /**
      * Lives never go below 0. The remaining count is returned.
      */
-    public static int caught(ServerPlayer player) { SimonPlayerState state = state(player); state.lives = Math.max(0, state.lives - 1); state.active = false; state.challenge = null; state.punishmentUntil = 0; state.manifestationUntil = 0; state.save(player); music(player, false); scare(player, 1, 36, state.lives); return state.lives; }
+    public static int caught(ServerPlayer player) { SimonPlayerState state = state(player); state.lives = Math.max(0, state.lives - 1); state.active = false; state.challenge = null; state.punishmentUntil = 0; state.manifestationUntil = 0; state.save(player); music(player, false); scare(player, SimonScarePacket.JUMPSCARE, 36, state.lives); return state.lives; }
 
     public static void duelWon(ServerPlayer winner, ServerPlayer loser) { SimonPlayerState state = state(winner); state.challenge = null; state.successes++; state.nextChallengeAt = winner.m_9236_().m_46467_() + 240; state.save(winner); hud(winner, "DUEL WON", "YOU WERE FASTER THAN " + loser.m_36316_().getName() + ".", 90, 0xFF71AA66, "voice.success.very_good"); }
 
@@ -241,12 +241,12 @@ public final class SimonChallengeManager {
         // 100 ticks matches the five seconds stated in the message.
         if (state.lives <= 0) { state.lives = 3; state.active = false; state.stage = SimonStage.DORMANT; state.startAt = player.m_9236_().m_46467_() + 100; hud(player, "", "THE GAME BEGINS AGAIN IN 5 SECONDS.", 90, 0xFFAA1111, ""); }
         else { state.stage = SimonStage.THE_GAME; state.active = true; state.nextChallengeAt = player.m_9236_().m_46467_() + 160; state.startAt = 0; scheduleManifestation(player, state, player.m_9236_().m_46467_()); }
-        state.save(player); scare(player, 2, 1, state.lives);
+        state.save(player); scare(player, SimonScarePacket.CLEAR, 1, state.lives);
     }
 
-    public static void stop(ServerPlayer player) { SimonPlayerState state = state(player); state.active = false; state.challenge = null; state.punishmentUntil = 0; SimonSpawnUtil.despawn(player); music(player, false); scare(player, 2, 1, state.lives); state.save(player); hud(player, "", "THE GAME IS PAUSED.", 50, 0xFFAAAAAA, ""); }
+    public static void stop(ServerPlayer player) { SimonPlayerState state = state(player); state.active = false; state.challenge = null; state.punishmentUntil = 0; SimonSpawnUtil.despawn(player); music(player, false); scare(player, SimonScarePacket.CLEAR, 1, state.lives); state.save(player); hud(player, "", "THE GAME IS PAUSED.", 50, 0xFFAAAAAA, ""); }
 
-    public static void reset(ServerPlayer player) { state(player).reset(player); SimonSpawnUtil.despawn(player); music(player, false); scare(player, 2, 1, 3); hud(player, "", "SIMON FORGETS.", 50, 0xFFAAAAAA, ""); }
+    public static void reset(ServerPlayer player) { state(player).reset(player); SimonSpawnUtil.despawn(player); music(player, false); scare(player, SimonScarePacket.CLEAR, 1, 3); hud(player, "", "SIMON FORGETS.", 50, 0xFFAAAAAA, ""); }
 
     public static void hud(ServerPlayer player, String title, String message, int ticks, int color, String sound) { VeldaTroMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SimonHudPacket(title, message, ticks, color, sound)); }
     public static void music(ServerPlayer player, boolean playing) { VeldaTroMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SimonMusicPacket(playing)); }

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.veldatro.client.model.SimonModel;
 import com.veldatro.client.renderer.SimonRenderer;
 import com.veldatro.entity.SimonEntities;
+import com.veldatro.network.SimonScarePacket;
 
 import java.util.Locale;
 
@@ -96,18 +97,18 @@ public final class SimonClient
     // Recorded before the mode check, so mode 2 still updates the count while clearing the
     // effects; other modes only do this.
     lives = livesLeft;
-    if (mode == 2)
+    if (mode == SimonScarePacket.CLEAR)
     {
       darknessUntil = 0;
       jumpscareUntil = 0;
       return;
     }
-    if (mode == 0)
+    if (mode == SimonScarePacket.DARK_CHASE)
     {
       darknessUntil = until;
       Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_215762_, 0.62f));
     }
-    if (mode == 1)
+    if (mode == SimonScarePacket.JUMPSCARE)
     {
       // After a jumpscare the lives counter stays hidden, whatever livesLeft was.
       lives = -1;
